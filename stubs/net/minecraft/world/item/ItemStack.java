@@ -6,9 +6,10 @@ public abstract class ItemStack {
 
     public abstract boolean isStackable();
 
-    public abstract boolean is(Item item);
-
-    public abstract Item getItem();
+    // The game compares item and components; here it only has to compile.
+    public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract int getCount();
 

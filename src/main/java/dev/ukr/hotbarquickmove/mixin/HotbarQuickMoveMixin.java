@@ -57,7 +57,7 @@ public abstract class HotbarQuickMoveMixin {
             // Indices 0..35 cover hotbar and main inventory; armor and offhand are excluded.
             if (idx < 0 || idx >= 36) continue;
             ItemStack st = s.getItem();
-            if (!st.isEmpty() && st.isStackable() && st.is(src.getItem()) && st.getCount() < st.getMaxStackSize()) return;
+            if (!st.isEmpty() && st.isStackable() && ItemStack.isSameItemSameComponents(st, src) && st.getCount() < st.getMaxStackSize()) return;
         }
 
         // Find the first empty player hotbar slot (inventory indices 0..8)

@@ -42,7 +42,7 @@ public abstract class HotbarQuickMoveMixin {
         Inventory inv = player.getInventory();
 
         // Skip if the clicked slot is already a player hotbar slot in the player's own inventory menu
-        if ((Object) handler instanceof InventoryMenu) {
+        if (handler instanceof InventoryMenu) {
             if (slot.container == inv && slot.getContainerSlot() >= 0 && slot.getContainerSlot() < 9) return;
         } else {
             if (slot.container == inv) return; // not our case: normal quick-move from the player inventory
